@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Race 5's ability item: a plain Item, registered as mineracesv102mc1122:trollability.
+ */
+public class mcreator_trollAbility {
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setRegistryName("mineracesv102mc1122", "trollability");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

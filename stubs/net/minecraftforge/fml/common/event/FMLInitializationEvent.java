@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stands in for the host class of this name: init, which follows pre-init.
+ */
+public class FMLInitializationEvent {
+}

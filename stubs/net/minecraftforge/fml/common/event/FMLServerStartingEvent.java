@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stands in for the host class of this name: a server starting.
+ */
+public class FMLServerStartingEvent {
+}
