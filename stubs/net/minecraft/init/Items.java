@@ -3,7 +3,8 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 /**
- * Stands in for the host class of this name: one distinct Item for each vanilla item that the mod names, and air, the item of an empty stack.
+ * Stands in for the host class of this name: one distinct Item for each vanilla item that the mod
+ * names, and air, the item of an empty stack.
  */
 public class Items {
 	public static final Item field_190931_a = new Item();

@@ -3,7 +3,8 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 /**
- * Stands in for the host class of this name: one distinct Potion for each effect that the mod gives.
+ * Stands in for the host class of this name: one distinct Potion for each effect that the mod
+ * gives.
  */
 public class MobEffects {
 	public static final Potion field_180152_w = new Potion();
