@@ -51,6 +51,11 @@ public class ItemStack {
 		return meta;
 	}
 
+	/** True when both stacks hold the same item with the same metadata. */
+	public static boolean func_179545_c(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count, meta);
 	}

@@ -26,7 +26,7 @@ public class InventoryPlayer {
 	/** True when a slot holds a stack of the same item and metadata. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
-			if (!slot.func_190926_b() && same(slot, stack))
+			if (!slot.func_190926_b() && ItemStack.func_179545_c(slot, stack))
 				return true;
 		return false;
 	}
@@ -37,7 +37,7 @@ public class InventoryPlayer {
 	 */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
-			if (!slot.func_190926_b() && same(slot, stack) && slot.func_190916_E() < STACK_LIMIT) {
+			if (!slot.func_190926_b() && ItemStack.func_179545_c(slot, stack) && slot.func_190916_E() < STACK_LIMIT) {
 				int moved = Math.min(stack.func_190916_E(), STACK_LIMIT - slot.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() + moved);
 				stack.func_190920_e(stack.func_190916_E() - moved);
@@ -50,9 +50,5 @@ public class InventoryPlayer {
 			}
 		}
 		return stack.func_190926_b();
-	}
-
-	private static boolean same(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
 	}
 }

@@ -19,7 +19,7 @@ public class Ingredient {
 
 	public boolean apply(ItemStack stack) {
 		for (ItemStack own : stacks)
-			if (own.func_77973_b() == stack.func_77973_b() && own.func_77960_j() == stack.func_77960_j())
+			if (ItemStack.func_179545_c(own, stack))
 				return true;
 		return false;
 	}
