@@ -391,6 +391,9 @@ public class mcreator_raceBonus {
 							(int) (1))).func_77973_b() == (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b())
 					|| ((new ItemStack(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
+							(int) (1))).func_77973_b() == (new ItemStack(Items.field_185161_cS, (int) (1))).func_77973_b())
+					|| ((new ItemStack(
+							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(Items.field_185164_cV, (int) (1))).func_77973_b())
 					|| ((new ItemStack(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),

@@ -36,6 +36,8 @@ public class RaceBonusTest {
 	@Test
 	public void race3() {
 		Game.assertEffects(Game.tick(3, null), field_76441_p, 1, field_76439_r, 1, field_189112_A, 1);
+		Game.assertEffects(Game.tick(3, Items.field_185161_cS), field_76441_p, 1, field_76439_r, 1, field_189112_A, 1, field_76440_q, 1, field_76438_s, 2,
+				field_82731_v, 1);
 	}
 
 	@Test
