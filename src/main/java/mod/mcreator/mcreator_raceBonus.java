@@ -54,9 +54,9 @@ public class mcreator_raceBonus {
 			// a gap while the race holds. It fades within about five seconds after the race
 			// changes.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 1));
 			// Compares the item of the stack from func_184614_ca against each listed item by
 			// identity. The clauses are joined with ||, so evaluation stops at the first match.
 			// Adding an item means adding one more clause of the same shape. Each race keeps its
@@ -92,7 +92,7 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(Items.field_151056_x, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 			}
 			// Food list for race 1: a long set of vanilla items plus the three magic foods, with
 			// none of the stone-named mod foods.
@@ -177,22 +177,22 @@ public class mcreator_raceBonus {
 				// These three effects apply only while the stack from func_184614_ca holds a
 				// listed item. They stop about five seconds after it no longer does.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				// field_76438_s was already applied above at amplifier 1 in this same call, so
 				// this amplifier 2 call always comes second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 			}
 		}
 		// Race 2 has two constant effects, a tool list and a food list. The tool list differs from
 		// race 1's, and a match grants two effects instead of one.
 		if ((mcreator_VarListmineracesv102mc1122.Race == 2)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 1));
 			if (((new ItemStack(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 					(int) (1))).func_77973_b() == (new ItemStack(Items.field_151052_q, (int) (1))).func_77973_b())
@@ -224,9 +224,9 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(Items.field_151019_K, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
 			}
 			// Food list for race 2: a shorter set of vanilla items than race 1, plus the six
 			// stone-named mod foods and the three magic foods.
@@ -288,21 +288,21 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 			}
 		}
 		// Race 3 has three constant effects, one item check and its own food list.
 		if ((mcreator_VarListmineracesv102mc1122.Race == 3)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 100, 1));
 			// This condition has no braces, so only the single if statement below belongs to it. A
 			// second statement added under it would run whatever the held item is. The amplifier
 			// of 3 here gives level IV, the highest used in this class.
@@ -322,7 +322,7 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b()))
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 3));
 			// Food list for race 3: the long vanilla set and the six stone-named mod foods, but
 			// none of the three magic foods. A match grants field_76440_q and field_82731_v in
 			// place of the pair the other races get.
@@ -414,23 +414,23 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(mcreator_goldDiamondFood.block, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 			}
 		}
 		// The ability-item grant below runs on every tick. If the item leaves the inventory, it is
 		// added back on the next tick for as long as the race holds.
 		if ((mcreator_VarListmineracesv102mc1122.Race == 4)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 1));
 			// give the race's ability item if the inventory doesn't hold one yet
 			if ((!(entity instanceof EntityLivingBase)
-					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_creeperlingAbility.block, (int) (1))))
+					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_creeperlingAbility.block, 1)))
 					&& entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_creeperlingAbility.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_creeperlingAbility.block, 1));
 			// Food list for race 4: the same items as race 2's food list.
 			if (((new ItemStack(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
@@ -490,30 +490,30 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 			}
 		}
 		// Race 5 has three constant effects and its own ability item. Its food list is the long
 		// vanilla set plus the three magic foods, with none of the stone-named mod foods.
 		if ((mcreator_VarListmineracesv102mc1122.Race == 5)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 			// This is the same grant rule as race 4, for mcreator_trollAbility. The whole
 			// condition is true only for an EntityPlayer whose inventory fails the func_70431_c
 			// test for that item. A non-living entity passes the first operand but then fails the
 			// final instanceof EntityPlayer test.
 			if ((!(entity instanceof EntityLivingBase)
-					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_trollAbility.block, (int) (1))))
+					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_trollAbility.block, 1)))
 					&& entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trollAbility.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_trollAbility.block, 1));
 			if (((new ItemStack(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 					(int) (1))).func_77973_b() == (new ItemStack(Items.field_151009_A, (int) (1))).func_77973_b())
@@ -593,11 +593,11 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 			}
 		}
 		// Race 6 splits on world.func_72935_r(). When it returns false, four constant effects and
@@ -605,13 +605,13 @@ public class mcreator_raceBonus {
 		if ((mcreator_VarListmineracesv102mc1122.Race == 6)) {
 			if (!world.func_72935_r()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 1));
 			}
 			// This tests the same false case as the block above. It runs after it, so the food
 			// effects are applied after the four constant ones.
@@ -674,11 +674,11 @@ public class mcreator_raceBonus {
 								((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 								(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 				}
 			}
 			// When func_72935_r() is true, only the six stone-named foods and the three magic
@@ -712,31 +712,31 @@ public class mcreator_raceBonus {
 								((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 								(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 				}
 			}
 		}
 		// Race 7 has one constant effect, a one-item check, its own ability item and a food list.
 		if ((mcreator_VarListmineracesv102mc1122.Race == 7)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
 			// Only field_151031_f counts here. With no braces, the single if below is the whole
 			// body.
 			if (((new ItemStack(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 					(int) (1))).func_77973_b() == (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b()))
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 			// This is the same ability-item grant rule as races 4 and 5, for
 			// mcreator_avianAbility.
 			if ((!(entity instanceof EntityLivingBase)
-					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_avianAbility.block, (int) (1))))
+					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_avianAbility.block, 1)))
 					&& entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_avianAbility.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_avianAbility.block, 1));
 			// Food list for race 7: only the nine mod foods and no vanilla items.
 			if (((new ItemStack(
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
@@ -766,11 +766,11 @@ public class mcreator_raceBonus {
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null),
 							(int) (1))).func_77973_b() == (new ItemStack(mcreator_spicedMagicHerb.block, (int) (1))).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 			}
 		}
 	}
