@@ -33,7 +33,7 @@ public class mcreator_raceBonus {
 	 * seconds at the usual 20 ticks per second. Its last argument is a zero-based amplifier, so 1
 	 * means level II, 2 means level III and 3 means level IV.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure raceBonus!");
 			return;
@@ -787,23 +787,22 @@ public class mcreator_raceBonus {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
 			// The (int) cast truncates toward zero, not downward. For example, x = -0.5 gives 0,
-			// while floor would give -1. The values are cast back to int when they are put in the
-			// map.
-			double i = (int) entity.field_70165_t;
-			double j = (int) entity.field_70163_u;
-			double k = (int) entity.field_70161_v;
+			// while floor would give -1.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built for each call, so no entry carries over between ticks or
 				// between players.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) i);
-				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
 				// No side check is made here, so the procedure runs wherever this event is posted
 				// for the player.
-				executeProcedure($_dependencies);
+				executeProcedure(dependencies);
 			}
 		}
 	}
