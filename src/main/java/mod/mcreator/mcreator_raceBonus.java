@@ -49,7 +49,7 @@ public class mcreator_raceBonus {
 		// The race blocks are separate ifs, not an else chain. Each one tests Race for a single
 		// exact value, so at most one block runs per call. A value outside 1 to 7 applies nothing
 		// at all.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 1)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 1) {
 			// This runs every tick and each effect lasts 100 ticks, so the effect stays up without
 			// a gap while the race holds. It fades within about five seconds after the race
 			// changes.
@@ -188,7 +188,7 @@ public class mcreator_raceBonus {
 		}
 		// Race 2 has two constant effects, a tool list and a food list. The tool list differs from
 		// race 1's, and a match grants two effects instead of one.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 2)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 2) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 			if (entity instanceof EntityLivingBase)
@@ -296,7 +296,7 @@ public class mcreator_raceBonus {
 			}
 		}
 		// Race 3 has three constant effects, one item check and its own food list.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 3)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 3) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100, 1));
 			if (entity instanceof EntityLivingBase)
@@ -423,7 +423,7 @@ public class mcreator_raceBonus {
 		}
 		// The ability-item grant below runs on every tick. If the item leaves the inventory, it is
 		// added back on the next tick for as long as the race holds.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 4)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 4) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 1));
 			// give the race's ability item if the inventory doesn't hold one yet
@@ -499,7 +499,7 @@ public class mcreator_raceBonus {
 		}
 		// Race 5 has three constant effects and its own ability item. Its food list is the long
 		// vanilla set plus the three magic foods, with none of the stone-named mod foods.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 5)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 1));
 			if (entity instanceof EntityLivingBase)
@@ -602,7 +602,7 @@ public class mcreator_raceBonus {
 		}
 		// Race 6 splits on world.func_72935_r(). When it returns false, four constant effects and
 		// the full food list apply. When it returns true, only the nine mod foods count.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 6)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 6) {
 			if (!world.func_72935_r()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
@@ -721,7 +721,7 @@ public class mcreator_raceBonus {
 			}
 		}
 		// Race 7 has one constant effect, a one-item check, its own ability item and a food list.
-		if ((mcreator_VarListmineracesv102mc1122.Race == 7)) {
+		if (mcreator_VarListmineracesv102mc1122.Race == 7) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
 			// Only field_151031_f counts here. With no braces, the single if below is the whole
