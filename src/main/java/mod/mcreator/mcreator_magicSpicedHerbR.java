@@ -31,7 +31,7 @@ public class mcreator_magicSpicedHerbR {
 				Ingredient.func_193369_a(new ItemStack(mcreator_desertRunewing.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_wildRuneflower.block, 1))
 		};
-		// Registry names must be unique; this one differs from the class name's word order.
+		// Registry names must be unique; this one keeps the class name's word order.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mineracesv102mc1122:magicspicedherbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
